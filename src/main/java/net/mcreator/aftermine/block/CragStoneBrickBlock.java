@@ -1,0 +1,56 @@
+package net.mcreator.aftermine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.aftermine.AftermineElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AftermineElements.ModElement.Tag
+public class CragStoneBrickBlock extends AftermineElements.ModElement {
+	/**
+	 * Forge fills this field once a block registered as "cragstonebrick" exists. That path must
+	 * match setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("aftermine:cragstonebrick")
+	public static final Block block = null;
+	public CragStoneBrickBlock(AftermineElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads the injected block field, so it must run after block registration. A null
+		// block fails on getRegistryName.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(0.9f, 10f)
+					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("cragstonebrick");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty inherited drop list is returned unchanged. Only an empty one falls back
+			// to a single block of this type.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.aftermine.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.aftermine.AftermineElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AftermineElements.ModElement.Tag
+public class CrimsonQuartzBlockBlock extends AftermineElements.ModElement {
+	/**
+	 * Forge fills this field under "crimsonquartzblock". The name must match setRegistryName
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("aftermine:crimsonquartzblock")
+	public static final Block block = null;
+	public CrimsonQuartzBlockBlock(AftermineElements instance) {
+		super(instance, 241);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This reads the injected block, so it must run after block registration or
+		// getRegistryName fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(1f, 10f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("crimsonquartzblock");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Inherited drops are kept as they are. Only an empty list falls back to one block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback list is immutable, so callers cannot add to it.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

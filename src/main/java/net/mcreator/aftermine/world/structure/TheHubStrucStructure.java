@@ -1,0 +1,87 @@
+package net.mcreator.aftermine.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.aftermine.AftermineElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Would place "the_hub_main" in DimensionType.field_223227_a_. The feature is still added to every
+ * biome even though it never fires.
+ */
+@AftermineElements.ModElement.Tag
+public class TheHubStrucStructure extends AftermineElements.ModElement {
+	public TheHubStrucStructure(AftermineElements instance) {
+		super(instance, 625);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				int j;
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				// Other dimensions return false, while this dimension returns true despite placing
+				// nothing.
+				if (!dimensionCriteria)
+					return false;
+				// spawn chance is zero, so this never generates naturally
+				if (random.nextInt(1000000) + 1 <= 0) {
+					// nextInt(1) is always 0, so there is a single attempt.
+					for (int breampf = random.nextInt(1) + 1; breampf > 0; breampf--) {
+						i = pos.func_177958_n() + random.nextInt(16) + 8;
+						k = pos.func_177952_p() + random.nextInt(16) + 8;
+						// OCEAN_FLOOR_WG ignores water, and the placement is one block below that
+						// height.
+						j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						j = j - 1;
+						{
+							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+									.func_200220_a(new ResourceLocation("aftermine", "the_hub_main"));
+							if (template == null)
+								return false;
+							// Orientation is fixed, so the template is always placed exactly as
+							// saved.
+							Rotation rotation = Rotation.NONE;
+							Mirror mirror = Mirror.NONE;
+							BlockPos spawnTo = new BlockPos(i, j + 0, k);
+							template.func_186260_a(world, spawnTo,
+									new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
+											.func_186218_a((ChunkPos) null).func_186222_a(false));
+						}
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+	}
+}
