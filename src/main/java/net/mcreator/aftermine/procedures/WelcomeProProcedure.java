@@ -1,14 +1,14 @@
 package net.mcreator.aftermine.procedures;
 
-import java.util.HashMap;
-
 import net.mcreator.aftermine.AftermineElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.server.ServerLifecycleHooks;
 
 @AftermineElements.ModElement.Tag
@@ -16,11 +16,6 @@ public class WelcomeProProcedure extends AftermineElements.ModElement {
 	public WelcomeProProcedure(AftermineElements instance) {
 		super(instance, 310);
 		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		executeProcedure(new HashMap<>());
 	}
 
 	/**
@@ -42,5 +37,22 @@ public class WelcomeProProcedure extends AftermineElements.ModElement {
 		// Non-player entities are left untouched.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71024_bL().func_75114_a(10);
+	}
+
+	@SubscribeEvent
+	public void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		Entity entity = event.getPlayer();
+		double i = entity.field_70165_t;
+		double j = entity.field_70163_u;
+		double k = entity.field_70161_v;
+		World world = entity.field_70170_p;
+		java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+		dependencies.put("x", (int) i);
+		dependencies.put("y", (int) j);
+		dependencies.put("z", (int) k);
+		dependencies.put("world", world);
+		dependencies.put("entity", entity);
+		dependencies.put("event", event);
+		executeProcedure(dependencies);
 	}
 }

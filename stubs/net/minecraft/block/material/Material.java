@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.14.4's Material: the vanilla materials that the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(false, true);
+	public static final Material field_151577_b = new Material(true, false);
+	public static final Material field_151578_c = new Material(true, false);
+	public static final Material field_151575_d = new Material(true, false);
+	public static final Material field_151576_e = new Material(true, false);
+	public static final Material field_151586_h = new Material(false, true);
+	public static final Material field_151584_j = new Material(true, false);
+	public static final Material field_151585_k = new Material(false, true);
+	public static final Material field_151580_n = new Material(true, false);
+	public static final Material field_151595_p = new Material(true, false);
+	private final boolean solid;
+	private final boolean replaceable;
+
+	public Material(boolean solid, boolean replaceable) {
+		this.solid = solid;
+		this.replaceable = replaceable;
+	}
+
+	public boolean func_76220_a() {
+		return solid;
+	}
+
+	public boolean func_76222_j() {
+		return replaceable;
+	}
+}

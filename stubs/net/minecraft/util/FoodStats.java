@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.14.4's FoodStats: a player's food level and saturation.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int food, float saturationModifier) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.14.4's EndDimension: no terrain is generated.
+package net.minecraft.world.dimension;
+
+import net.minecraft.world.World;
+
+public class EndDimension extends Dimension {
+	public EndDimension(World world, DimensionType type) {
+		super(world, type);
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge 28's ForgeRegistryEntry: a short name takes the active mod's namespace.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.ModLoadingContext;
+
+public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
+	private ResourceLocation registryName = null;
+
+	@SuppressWarnings("unchecked")
+	public final V setRegistryName(String name) {
+		if (registryName != null)
+			throw new IllegalStateException("Attempted to set registry name with existing registry name! New: " + name + " Old: " + registryName);
+		registryName = name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name);
+		return (V) this;
+	}
+
+	public final V setRegistryName(ResourceLocation name) {
+		return setRegistryName(name.toString());
+	}
+
+	public final V setRegistryName(String modID, String name) {
+		return setRegistryName(modID + ":" + name);
+	}
+
+	public final ResourceLocation getRegistryName() {
+		return registryName;
+	}
+}
