@@ -70,7 +70,8 @@ public final class Host {
 	public static synchronized Object loadMod() {
 		if (mod != null)
 			return mod;
-		for (Class<?> vanilla : new Class<?>[] { Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class })
+		for (Class<?> vanilla : new Class<?>[] { Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class,
+				net.minecraft.world.biome.Biomes.class, net.minecraft.util.SoundEvents.class })
 			initialize(vanilla.getName());
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)

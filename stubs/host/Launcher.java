@@ -23,6 +23,12 @@ public class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + (names.isEmpty() ? 0 : names.split(" ").length) + " from " + modId
 					+ (names.isEmpty() ? "" : ": " + names));
 		}
+		System.out.println("features/spawn entries per " + modId + " biome after setup: " + ForgeRegistries.BIOMES.getValues().stream()
+				.filter(b -> b.getRegistryName().func_110624_b().equals(modId))
+				.map(b -> b.getRegistryName().func_110623_a() + " "
+						+ java.util.Arrays.stream(net.minecraft.world.gen.GenerationStage.Decoration.values()).mapToInt(s -> b.func_203607_a(s).size()).sum() + "/"
+						+ java.util.Arrays.stream(net.minecraft.entity.EntityClassification.values()).mapToInt(c -> b.func_76747_a(c).size()).sum())
+				.collect(Collectors.joining(", ")));
 		System.out.println("dimension types: " + StreamSupport.stream(DimensionType.func_212681_b().spliterator(), false).map(String::valueOf)
 				.collect(Collectors.joining(" ")));
 		for (ServerWorld world : server.func_212370_w())

@@ -2,7 +2,10 @@
 package net.minecraft.entity;
 
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -21,6 +24,9 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private Vec3d motion = Vec3d.field_186680_a;
 	private int fireTicks;
+	private static final AtomicInteger NEXT_ENTITY_ID = new AtomicInteger();
+	private final int entityId = NEXT_ENTITY_ID.incrementAndGet();
+	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -91,5 +97,101 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+	}
+
+	public int func_145782_y() {
+		return entityId;
+	}
+
+	public MinecraftServer func_184102_h() {
+		return field_70170_p.func_73046_m();
+	}
+
+	public void func_70066_B() {
+		fireTicks = 0;
+	}
+
+	public void func_70634_a(double x, double y, double z) {
+		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** The host ticks entities; the stand-in does not, so nothing calls this but a subclass's override. */
+	public void func_70071_h_() {
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	private boolean noGravity;
+
+	public boolean func_70089_S() {
+		return !field_70128_L;
+	}
+
+	public net.minecraft.util.text.ITextComponent func_200200_C_() {
+		net.minecraft.util.ResourceLocation key = type.getRegistryName();
+		return new net.minecraft.util.text.StringTextComponent(key == null ? "entity" : "entity." + key.func_110624_b() + "." + key.func_110623_a());
+	}
+
+	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+		return func_200200_C_();
+	}
+
+	/** Drops a stack here: an ItemEntity added to the world (none on a client or for an empty stack). */
+	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts or stops tracking this entity (the host calls these as players come into range). */
+	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	}
+
+	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2.0D;
+		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+				field_70163_u + type.func_220334_j(), field_70161_v + half);
+	}
+
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public Vec3d func_174824_e(float partialTicks) {
+		return new Vec3d(field_70165_t, field_70163_u + func_70047_e(), field_70161_v);
 	}
 }

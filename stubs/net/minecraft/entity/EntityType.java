@@ -15,14 +15,30 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = register("arrow", Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0F, 0F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
+	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item", Builder.<net.minecraft.entity.item.ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = register("zombie", Builder.<net.minecraft.entity.monster.ZombieEntity>func_220322_a(net.minecraft.entity.monster.ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<net.minecraft.entity.monster.ZombiePigmanEntity> field_200785_Y = register("zombie_pigman", Builder.<net.minecraft.entity.monster.ZombiePigmanEntity>func_220322_a(net.minecraft.entity.monster.ZombiePigmanEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.95F));
+	public static final EntityType<net.minecraft.entity.monster.SkeletonEntity> field_200741_ag = register("skeleton", Builder.<net.minecraft.entity.monster.SkeletonEntity>func_220322_a(net.minecraft.entity.monster.SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	public static final EntityType<net.minecraft.entity.monster.CreeperEntity> field_200797_k = register("creeper", Builder.<net.minecraft.entity.monster.CreeperEntity>func_220322_a(net.minecraft.entity.monster.CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.7F));
+	public static final EntityType<net.minecraft.entity.monster.CaveSpiderEntity> field_200794_h = register("cave_spider", Builder.<net.minecraft.entity.monster.CaveSpiderEntity>func_220322_a(net.minecraft.entity.monster.CaveSpiderEntity::new, EntityClassification.MONSTER).func_220321_a(0.7F, 0.5F));
+	public static final EntityType<net.minecraft.entity.passive.ChickenEntity> field_200795_i = register("chicken", Builder.<net.minecraft.entity.passive.ChickenEntity>func_220322_a(net.minecraft.entity.passive.ChickenEntity::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.7F));
+	/** The bat and the ghast are named by the mod's biome spawns only; nothing here makes them. */
+	public static final EntityType<Entity> field_200791_e = register("bat", Builder.<Entity>func_220322_a(null, EntityClassification.AMBIENT).func_220321_a(0.5F, 0.9F));
+	public static final EntityType<Entity> field_200811_y = register("ghast", Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_220320_c().func_220321_a(4.0F, 4.0F));
+	private boolean immuneToFire;
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
 	private final float height;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
+	/**
+	 * The host declares the type parameter as EntityType<T>; here it is raw so that a factory given without a type
+	 * witness (CaveSpiritEntity, CrawlingSpiritEntity, DamagedSoulEntity) still infers T from the constructor.
+	 */
+	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		T create(EntityType type, World world);
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -59,6 +75,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return height;
 	}
 
+	public boolean func_220338_c() {
+		return immuneToFire;
+	}
+
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
@@ -78,6 +98,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
 			this.height = height;
+			return this;
+		}
+
+		private boolean immuneToFire;
+
+		public Builder<T> func_220320_c() {
+			this.immuneToFire = true;
 			return this;
 		}
 
@@ -101,6 +128,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public EntityType<T> func_206830_a(String id) {
 			EntityType<T> type = new EntityType<>(factory, classification, width, height);
 			type.customClientFactory = customClientFactory;
+			type.immuneToFire = immuneToFire;
 			return type;
 		}
 	}

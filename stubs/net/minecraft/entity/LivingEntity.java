@@ -3,9 +3,11 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
@@ -15,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -23,6 +26,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	/** Each damage that was taken, as its source and amount. */
 	public final List<Object[]> damageTaken = new ArrayList<>();
+	private final Random rand = new Random();
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int activeItemStackUseCount;
+	private int arrowCountInEntity;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -66,6 +74,8 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		damageTaken.add(new Object[] { source, amount });
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
 	}
 
@@ -100,5 +110,114 @@ public abstract class LivingEntity extends Entity {
 
 	public Map<Effect, EffectInstance> func_193076_bZ() {
 		return activePotionsMap;
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return activePotionsMap.values();
+	}
+
+	public Random func_70681_au() {
+		return rand;
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	/** Starts using the item in the hand (drawing a bow, eating): it is used for its whole use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b()) {
+			activeItemStack = stack;
+			activeHand = hand;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	/** Lets go of the item in use, as the host does when the use key is released. */
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStackUseCount);
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
+	}
+
+	public int func_85035_bI() {
+		return arrowCountInEntity;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCountInEntity = count;
+	}
+
+	/** Eating: the food's stack shrinks by one. */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		food.func_190918_g(1);
+		return food;
+	}
+
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
+	/** Death: on the server the special drops are made (no loot tables are shipped, so there is no other loot). */
+	public void func_70645_a(DamageSource cause) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(cause, 0, cause.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
+	public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		return net.minecraft.entity.CreatureAttribute.field_223222_a_;
+	}
+
+	/** A living entity's own update in its tick (the host's tick calls it): on the server its AI acts. */
+	public void func_70636_d() {
+		if (func_70613_aW())
+			func_70626_be();
+	}
+
+	public boolean func_70613_aW() {
+		return !field_70170_p.field_72995_K;
+	}
+
+	protected void func_70626_be() {
+	}
+
+	protected void func_70619_bc() {
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
+		return net.minecraft.util.SoundEvents.field_187543_bD;
+	}
+
+	protected net.minecraft.util.SoundEvent func_184615_bR() {
+		return net.minecraft.util.SoundEvents.field_187661_by;
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
 	}
 }

@@ -4,8 +4,15 @@ package net.minecraft.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.enchantment.Enchantments;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
@@ -55,6 +62,35 @@ public final class ItemStack {
 
 	public void func_196085_b(int damage) {
 		this.damage = Math.max(0, damage);
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	/** Adds the damage (less what Unbreaking negates) and tells whether the stack is now worn out. */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity damager) {
+		if (!func_77984_f())
+			return false;
+		int unbreaking = EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, this);
+		for (int k = 0, n = amount; unbreaking > 0 && k < n; k++)
+			if (random.nextInt(unbreaking + 1) > 0)
+				amount--;
+		if (amount <= 0)
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= item.func_77612_l();
+	}
+
+	/** Wears the stack out of creative mode, on the server; a stack worn out breaks: one fewer, damage reset. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 
 	public CompoundNBT func_77978_p() {

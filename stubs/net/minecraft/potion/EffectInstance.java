@@ -12,6 +12,23 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
+	private boolean ambient;
+	private boolean showParticles = true;
+
+	public EffectInstance(Effect potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this(potion, duration, amplifier);
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+
+	public boolean func_82720_e() {
+		return ambient;
+	}
+
+	public boolean func_188418_e() {
+		return showParticles;
+	}
+
 	public Effect func_188419_a() {
 		return potion;
 	}

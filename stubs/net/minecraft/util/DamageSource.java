@@ -12,4 +12,22 @@ public class DamageSource {
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
 	}
+
+	/** The entity that directly dealt the damage (an arrow, say); none for the plain sources. */
+	public net.minecraft.entity.Entity func_76364_f() {
+		return null;
+	}
+
+	/** The entity responsible for the damage (an arrow's shooter, say); none for the plain sources. */
+	public net.minecraft.entity.Entity func_76346_g() {
+		return null;
+	}
+
+	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+		return new EntityDamageSource("mob", mob);
+	}
+
+	public static DamageSource func_76356_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, net.minecraft.entity.Entity shooter) {
+		return new IndirectEntityDamageSource("arrow", arrow, shooter);
+	}
 }

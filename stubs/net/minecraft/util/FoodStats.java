@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.14.4's FoodStats: a player's food level and saturation.
 package net.minecraft.util;
 
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
 public class FoodStats {
 	private int foodLevel = 20;
 	private float foodSaturationLevel = 5.0F;
@@ -8,6 +11,11 @@ public class FoodStats {
 	public void func_75122_a(int food, float saturationModifier) {
 		foodLevel = Math.min(food + foodLevel, 20);
 		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturationModifier * 2.0F, foodLevel);
+	}
+
+	public void func_221410_a(Item item, ItemStack stack) {
+		if (item.func_219971_r())
+			func_75122_a(item.func_219967_s().func_221466_a(), item.func_219967_s().func_221469_b());
 	}
 
 	public int func_75116_a() {

@@ -2,4 +2,10 @@
 package net.minecraft.world;
 
 public interface IWorldReader extends IBlockReader {
+	int func_201676_a(net.minecraft.world.gen.Heightmap.Type heightmapType, int x, int z);
+
+	/** Entity collisions are not rebuilt: an entity never collides with another. */
+	default boolean func_217346_i(net.minecraft.entity.Entity entity) {
+		return true;
+	}
 }

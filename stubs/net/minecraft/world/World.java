@@ -10,14 +10,20 @@ import java.util.Map;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
@@ -27,6 +33,8 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	/** The templates placed in this world, each with its position and settings. */
 	public final List<TemplatePlacement> placedTemplates = new ArrayList<>();
+	private long dayTime;
+	private final BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public static class TemplatePlacement {
 		public final Template template;
@@ -92,5 +100,37 @@ public abstract class World implements IWorld {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.field_70128_L);
 		return entities;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	public BlockPos func_175694_M() {
+		return spawnPoint;
+	}
+
+	/** The biome at the position: the one that the dimension's generator gives everywhere. */
+	public Biome func_180494_b(BlockPos pos) {
+		return ForgeRegistries.BIOMES.getValue(field_73011_w.getDefaultBiome());
+	}
+
+	/** A column's height: one above the highest block that the heightmap type counts, or 0 where there is none. */
+	public int func_201676_a(net.minecraft.world.gen.Heightmap.Type heightmapType, int x, int z) {
+		for (int y = 255; y >= 0; y--)
+			if (heightmapType.func_222684_d().test(func_180495_p(new BlockPos(x, y, z))))
+				return y + 1;
+		return 0;
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+	}
+
+	/** Shown on a client only: a server's world shows nothing. */
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 }

@@ -64,6 +64,12 @@ public abstract class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
+	}
+
+	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
 		if (slot == EquipmentSlotType.MAINHAND)
 			return field_71071_by.func_70448_g();

@@ -29,6 +29,26 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
+	/** The stack at an index counted through the main, armour and off-hand lists in turn. */
+	public ItemStack func_70301_a(int index) {
+		for (List<ItemStack> list : allInventories) {
+			if (index < list.size())
+				return list.get(index);
+			index -= list.size();
+		}
+		return ItemStack.field_190927_a;
+	}
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (List<ItemStack> list : allInventories)
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
+	}
+
 	/** Puts the stack into the first empty main slot. */
 	public boolean func_70441_a(ItemStack stack) {
 		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);

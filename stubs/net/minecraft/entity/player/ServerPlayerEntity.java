@@ -8,6 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+	private boolean field_184851_cj;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
@@ -16,5 +17,20 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
+	}
+
+	@Override
+	public MinecraftServer func_184102_h() {
+		return field_71133_b;
+	}
+
+	/** Moves the player to the position in the world, leaving its old world for the new one where they differ. */
+	public void func_200619_a(ServerWorld world, double x, double y, double z, float yaw, float pitch) {
+		ServerWorld old = func_71121_q();
+		func_70012_b(x, y, z, yaw, pitch);
+		if (world != old) {
+			old.getEntities().remove(this);
+			world.func_217376_c(this);
+		}
 	}
 }

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -14,15 +16,29 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0D;
 	private int knockbackStrength;
+	private boolean critical;
+	protected boolean field_70254_i;
+	public AbstractArrowEntity.PickupStatus field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+
+	public enum PickupStatus {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
+	}
+
+	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) {
+		this(type, world);
+		func_70107_b(x, y, z);
 	}
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, world);
 		func_70107_b(shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = AbstractArrowEntity.PickupStatus.ALLOWED;
 	}
 
 	public Entity func_212360_k() {
@@ -52,4 +68,18 @@ public abstract class AbstractArrowEntity extends Entity {
 	public int func_213874_s() {
 		return knockbackStrength;
 	}
+
+	public void func_70243_d(boolean critical) {
+		this.critical = critical;
+	}
+
+	public boolean func_70241_g() {
+		return critical;
+	}
+
+	/** Called when the arrow hits a living entity; the stand-in's arrows do not fly, so nothing calls it. */
+	protected void func_184548_a(LivingEntity living) {
+	}
+
+	protected abstract ItemStack func_184550_j();
 }

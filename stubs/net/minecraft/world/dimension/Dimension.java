@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.14.4's Dimension: a world's dimension, of one type.
 package net.minecraft.world.dimension;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public abstract class Dimension {
@@ -14,5 +15,10 @@ public abstract class Dimension {
 
 	public DimensionType func_186058_p() {
 		return type;
+	}
+
+	/** The biome that this dimension's generator gives everywhere (the stand-in generates no terrain). */
+	public ResourceLocation getDefaultBiome() {
+		return new ResourceLocation("plains");
 	}
 }

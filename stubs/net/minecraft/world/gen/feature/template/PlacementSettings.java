@@ -16,6 +16,13 @@ public class PlacementSettings {
 		return this;
 	}
 
+	public java.util.Random random;
+
+	public PlacementSettings func_189950_a(java.util.Random random) {
+		this.random = random;
+		return this;
+	}
+
 	public PlacementSettings func_186214_a(Mirror mirror) {
 		this.mirror = mirror;
 		return this;

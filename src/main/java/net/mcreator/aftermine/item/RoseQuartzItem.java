@@ -1,0 +1,21 @@
+package net.mcreator.aftermine.item;
+
+import net.mcreator.aftermine.AftermineElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AftermineElements.ModElement.Tag
+public class RoseQuartzItem extends AftermineElements.ModElement {
+	@ObjectHolder("aftermine:rosequartz")
+	public static final Item block = null;
+
+	public RoseQuartzItem(AftermineElements instance) {
+		super(instance, 715);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("rosequartz"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.aftermine.world.dimension;
+
+import java.util.function.BiFunction;
+
+import net.mcreator.aftermine.AftermineElements;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraftforge.common.DimensionManager;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ModDimension;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AftermineElements.ModElement.Tag
+public class TheCragDimension extends AftermineElements.ModElement {
+	@ObjectHolder("aftermine:thecrag")
+	public static final ModDimension dimension = null;
+	public static DimensionType type = null;
+	public TheCragDimension(AftermineElements instance) {
+		super(instance, 728);
+		MinecraftForge.EVENT_BUS.register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerDimension(RegistryEvent.Register<ModDimension> event) {
+		event.getRegistry().register(new CustomModDimension().setRegistryName("thecrag"));
+	}
+
+	@SubscribeEvent
+	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
+		if (DimensionType.func_193417_a(new ResourceLocation("aftermine:thecrag")) == null) {
+			DimensionManager.registerDimension(new ResourceLocation("aftermine:thecrag"), dimension, null, true);
+		}
+		type = DimensionType.func_193417_a(new ResourceLocation("aftermine:thecrag"));
+	}
+
+	public static class CustomModDimension extends ModDimension {
+		@Override
+		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
+			return OverworldDimension::new;
+		}
+	}
+}
