@@ -32,13 +32,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final float height;
 	private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	/**
-	 * The host declares the type parameter as EntityType<T>; here it is raw so that a factory given without a type
-	 * witness (CaveSpiritEntity, CrawlingSpiritEntity, DamagedSoulEntity) still infers T from the constructor.
-	 */
-	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
-		T create(EntityType type, World world);
+		T create(EntityType<T> type, World world);
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14.4's Biome.
+// Stand-in for Minecraft 1.14.4's Biome: its climate, surface and parent from its builder, its features per stage
+// and its spawn lists per classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

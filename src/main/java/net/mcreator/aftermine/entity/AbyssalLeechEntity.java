@@ -171,6 +171,7 @@ public class AbyssalLeechEntity extends AftermineElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each base value is set only if the attribute exists, avoiding a null dereference.
 			// The values set are 0, 0.5, 10 and 3.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

@@ -63,7 +63,7 @@ public class CaveSpiritEntity extends AftermineElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CaveSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CaveSpiritEntity.CustomEntity>func_220322_a(CaveSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CaveSpiritEntity.CustomEntity::new).func_220321_a(1f, 1f)
 				.func_206830_a("cavespirit").setRegistryName("cavespirit"));

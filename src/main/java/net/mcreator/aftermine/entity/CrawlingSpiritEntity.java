@@ -56,7 +56,7 @@ public class CrawlingSpiritEntity extends AftermineElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CrawlingSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CrawlingSpiritEntity.CustomEntity>func_220322_a(CrawlingSpiritEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CrawlingSpiritEntity.CustomEntity::new).func_220321_a(0.4f, 0.3f)
 				.func_206830_a("crawlingspirit").setRegistryName("crawlingspirit"));

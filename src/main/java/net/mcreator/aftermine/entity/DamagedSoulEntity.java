@@ -55,7 +55,7 @@ public class DamagedSoulEntity extends AftermineElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(DamagedSoulEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<DamagedSoulEntity.CustomEntity>func_220322_a(DamagedSoulEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(DamagedSoulEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("damagedsoul").setRegistryName("damagedsoul"));

@@ -55,7 +55,7 @@ public class EtherPearlItem extends AftermineElements.ModElement {
 		elements.items.add(() -> new ItemRanged());
 		// A tracking range of 64 and an update interval of 1 send updates every tick to nearby
 		// clients. func_206830_a and setRegistryName carry the same id.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+		elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletetherpearl")
 				.setRegistryName("entitybulletetherpearl"));
 	}

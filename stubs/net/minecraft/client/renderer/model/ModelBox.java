@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.14.4's ModelBox: one box of a model part, with its corners.
+package net.minecraft.client.renderer.model;
+
+import net.minecraft.client.renderer.entity.model.RendererModel;
+
+public class ModelBox {
+	public final float field_78252_a;
+	public final float field_78250_b;
+	public final float field_78251_c;
+	public final float field_78248_d;
+	public final float field_78249_e;
+	public final float field_78246_f;
+	/** How far the box is inflated on every side. */
+	public final float delta;
+
+	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta) {
+		this(renderer, texU, texV, x, y, z, dx, dy, dz, delta, renderer.field_78809_i);
+	}
+
+	public ModelBox(RendererModel renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+		this.field_78252_a = x;
+		this.field_78250_b = y;
+		this.field_78251_c = z;
+		this.field_78248_d = x + dx;
+		this.field_78249_e = y + dy;
+		this.field_78246_f = z + dz;
+		this.delta = delta;
+	}
+}
