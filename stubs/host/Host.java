@@ -26,6 +26,8 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -70,8 +72,8 @@ public final class Host {
 	public static synchronized Object loadMod() {
 		if (mod != null)
 			return mod;
-		for (Class<?> vanilla : new Class<?>[] { Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class,
-				net.minecraft.world.biome.Biomes.class, net.minecraft.util.SoundEvents.class })
+		for (Class<?> vanilla : new Class<?>[] { Blocks.class, Items.class, Effects.class, Enchantments.class, EntityType.class, Biomes.class,
+				SoundEvents.class })
 			initialize(vanilla.getName());
 		URL toml = Host.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
 
 public class BlockState {
@@ -24,7 +25,7 @@ public class BlockState {
 		return block;
 	}
 
-	public net.minecraft.block.material.Material func_185904_a() {
+	public Material func_185904_a() {
 		return block.field_149764_J;
 	}
 

@@ -4,12 +4,20 @@ package net.minecraft.entity;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -35,10 +43,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -77,10 +81,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	public void func_70015_d(int seconds) {
@@ -133,20 +133,20 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public net.minecraft.util.text.ITextComponent func_200200_C_() {
-		net.minecraft.util.ResourceLocation key = type.getRegistryName();
-		return new net.minecraft.util.text.StringTextComponent(key == null ? "entity" : "entity." + key.func_110624_b() + "." + key.func_110623_a());
+	public ITextComponent func_200200_C_() {
+		ResourceLocation key = type.getRegistryName();
+		return new StringTextComponent(key == null ? "entity" : "entity." + key.func_110624_b() + "." + key.func_110623_a());
 	}
 
-	public net.minecraft.util.text.ITextComponent func_145748_c_() {
+	public ITextComponent func_145748_c_() {
 		return func_200200_C_();
 	}
 
 	/** Drops a stack here: an ItemEntity added to the world (none on a client or for an empty stack). */
-	public net.minecraft.entity.item.ItemEntity func_199701_a_(net.minecraft.item.ItemStack stack) {
+	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.field_72995_K)
 			return null;
-		net.minecraft.entity.item.ItemEntity item = new net.minecraft.entity.item.ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
+		ItemEntity item = new ItemEntity(field_70170_p, field_70165_t, field_70163_u, field_70161_v, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -159,7 +159,7 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	protected void func_184231_a(double y, boolean onGround, net.minecraft.block.BlockState state, BlockPos pos) {
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -174,15 +174,15 @@ public abstract class Entity {
 	}
 
 	/** A player starts or stops tracking this entity (the host calls these as players come into range). */
-	public void func_184178_b(net.minecraft.entity.player.ServerPlayerEntity player) {
+	public void func_184178_b(ServerPlayerEntity player) {
 	}
 
-	public void func_184203_c(net.minecraft.entity.player.ServerPlayerEntity player) {
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public net.minecraft.util.math.AxisAlignedBB func_174813_aQ() {
+	public AxisAlignedBB func_174813_aQ() {
 		double half = type.func_220333_h() / 2.0D;
-		return new net.minecraft.util.math.AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
+		return new AxisAlignedBB(field_70165_t - half, field_70163_u, field_70161_v - half, field_70165_t + half,
 				field_70163_u + type.func_220334_j(), field_70161_v + half);
 	}
 

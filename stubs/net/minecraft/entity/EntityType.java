@@ -4,6 +4,13 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.CaveSpiderEntity;
+import net.minecraft.entity.monster.CreeperEntity;
+import net.minecraft.entity.monster.SkeletonEntity;
+import net.minecraft.entity.monster.ZombieEntity;
+import net.minecraft.entity.monster.ZombiePigmanEntity;
+import net.minecraft.entity.passive.ChickenEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.world.World;
@@ -15,13 +22,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ArrowEntity> field_200790_d = register("arrow", Builder.<ArrowEntity>func_220322_a(ArrowEntity::new, EntityClassification.MISC).func_220321_a(0.5F, 0.5F));
 	public static final EntityType<LightningBoltEntity> field_200728_aG = register("lightning_bolt", Builder.<LightningBoltEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0F, 0F));
 	public static final EntityType<PlayerEntity> field_200729_aH = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
-	public static final EntityType<net.minecraft.entity.item.ItemEntity> field_200765_E = register("item", Builder.<net.minecraft.entity.item.ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
-	public static final EntityType<net.minecraft.entity.monster.ZombieEntity> field_200725_aD = register("zombie", Builder.<net.minecraft.entity.monster.ZombieEntity>func_220322_a(net.minecraft.entity.monster.ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
-	public static final EntityType<net.minecraft.entity.monster.ZombiePigmanEntity> field_200785_Y = register("zombie_pigman", Builder.<net.minecraft.entity.monster.ZombiePigmanEntity>func_220322_a(net.minecraft.entity.monster.ZombiePigmanEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.95F));
-	public static final EntityType<net.minecraft.entity.monster.SkeletonEntity> field_200741_ag = register("skeleton", Builder.<net.minecraft.entity.monster.SkeletonEntity>func_220322_a(net.minecraft.entity.monster.SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
-	public static final EntityType<net.minecraft.entity.monster.CreeperEntity> field_200797_k = register("creeper", Builder.<net.minecraft.entity.monster.CreeperEntity>func_220322_a(net.minecraft.entity.monster.CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.7F));
-	public static final EntityType<net.minecraft.entity.monster.CaveSpiderEntity> field_200794_h = register("cave_spider", Builder.<net.minecraft.entity.monster.CaveSpiderEntity>func_220322_a(net.minecraft.entity.monster.CaveSpiderEntity::new, EntityClassification.MONSTER).func_220321_a(0.7F, 0.5F));
-	public static final EntityType<net.minecraft.entity.passive.ChickenEntity> field_200795_i = register("chicken", Builder.<net.minecraft.entity.passive.ChickenEntity>func_220322_a(net.minecraft.entity.passive.ChickenEntity::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.7F));
+	public static final EntityType<ItemEntity> field_200765_E = register("item", Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
+	public static final EntityType<ZombieEntity> field_200725_aD = register("zombie", Builder.<ZombieEntity>func_220322_a(ZombieEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.95F));
+	public static final EntityType<ZombiePigmanEntity> field_200785_Y = register("zombie_pigman", Builder.<ZombiePigmanEntity>func_220322_a(ZombiePigmanEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.6F, 1.95F));
+	public static final EntityType<SkeletonEntity> field_200741_ag = register("skeleton", Builder.<SkeletonEntity>func_220322_a(SkeletonEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.99F));
+	public static final EntityType<CreeperEntity> field_200797_k = register("creeper", Builder.<CreeperEntity>func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_220321_a(0.6F, 1.7F));
+	public static final EntityType<CaveSpiderEntity> field_200794_h = register("cave_spider", Builder.<CaveSpiderEntity>func_220322_a(CaveSpiderEntity::new, EntityClassification.MONSTER).func_220321_a(0.7F, 0.5F));
+	public static final EntityType<ChickenEntity> field_200795_i = register("chicken", Builder.<ChickenEntity>func_220322_a(ChickenEntity::new, EntityClassification.CREATURE).func_220321_a(0.4F, 0.7F));
 	/** The bat and the ghast are named by the mod's biome spawns only; nothing here makes them. */
 	public static final EntityType<Entity> field_200791_e = register("bat", Builder.<Entity>func_220322_a(null, EntityClassification.AMBIENT).func_220321_a(0.5F, 0.9F));
 	public static final EntityType<Entity> field_200811_y = register("ghast", Builder.<Entity>func_220322_a(null, EntityClassification.MONSTER).func_220320_c().func_220321_a(4.0F, 4.0F));
@@ -56,10 +63,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
 		return customClientFactory == null ? null : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
 	}
 
 	public float func_220333_h() {

@@ -12,12 +12,15 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -175,7 +178,7 @@ public abstract class LivingEntity extends Entity {
 	/** Death: on the server the special drops are made (no loot tables are shipped, so there is no other loot). */
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
-			func_213333_a(cause, 0, cause.func_76346_g() instanceof net.minecraft.entity.player.PlayerEntity);
+			func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
 	}
 
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
@@ -185,8 +188,8 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public net.minecraft.entity.CreatureAttribute func_70668_bt() {
-		return net.minecraft.entity.CreatureAttribute.field_223222_a_;
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	/** A living entity's own update in its tick (the host's tick calls it): on the server its AI acts. */
@@ -209,12 +212,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource source) {
-		return net.minecraft.util.SoundEvents.field_187543_bD;
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvents.field_187543_bD;
 	}
 
-	protected net.minecraft.util.SoundEvent func_184615_bR() {
-		return net.minecraft.util.SoundEvents.field_187661_by;
+	protected SoundEvent func_184615_bR() {
+		return SoundEvents.field_187661_by;
 	}
 
 	protected float func_70599_aP() {

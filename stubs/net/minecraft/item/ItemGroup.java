@@ -28,10 +28,6 @@ public abstract class ItemGroup {
 		};
 	}
 
-	public String func_200300_c() {
-		return tabLabel;
-	}
-
 	public ItemStack func_151244_d() {
 		if (icon.func_190926_b())
 			icon = func_78016_d();

@@ -114,19 +114,8 @@ public final class ItemStack {
 		((List<Object>) compound.get("Enchantments")).add(entry);
 	}
 
-	public boolean func_77948_v() {
-		return tag != null && tag.get("Enchantments") instanceof List && !((List<?>) tag.get("Enchantments")).isEmpty();
-	}
-
 	public boolean func_77969_a(ItemStack other) {
 		return !other.func_190926_b() && this.item == other.item;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag;
-		return copy;
 	}
 
 	@Override

@@ -9,23 +9,11 @@ import java.util.Set;
 public class CompoundNBT {
 	final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return values.keySet();
-	}
-
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public Object get(String key) {
 		return values.get(key);
 	}
 
 	public void put(String key, Object value) {
-		values.put(key, value);
-	}
-
-	public void func_74768_a(String key, int value) {
 		values.put(key, value);
 	}
 

@@ -21,10 +21,6 @@ public class EffectInstance {
 		this.showParticles = showParticles;
 	}
 
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
 	public boolean func_188418_e() {
 		return showParticles;
 	}

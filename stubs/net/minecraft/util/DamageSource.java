@@ -1,6 +1,10 @@
 // Stand-in for Minecraft 1.14.4's DamageSource: the vanilla sources that the mod names.
 package net.minecraft.util;
 
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
@@ -14,20 +18,20 @@ public class DamageSource {
 	}
 
 	/** The entity that directly dealt the damage (an arrow, say); none for the plain sources. */
-	public net.minecraft.entity.Entity func_76364_f() {
+	public Entity func_76364_f() {
 		return null;
 	}
 
 	/** The entity responsible for the damage (an arrow's shooter, say); none for the plain sources. */
-	public net.minecraft.entity.Entity func_76346_g() {
+	public Entity func_76346_g() {
 		return null;
 	}
 
-	public static DamageSource func_76358_a(net.minecraft.entity.LivingEntity mob) {
+	public static DamageSource func_76358_a(LivingEntity mob) {
 		return new EntityDamageSource("mob", mob);
 	}
 
-	public static DamageSource func_76356_a(net.minecraft.entity.projectile.AbstractArrowEntity arrow, net.minecraft.entity.Entity shooter) {
+	public static DamageSource func_76356_a(AbstractArrowEntity arrow, Entity shooter) {
 		return new IndirectEntityDamageSource("arrow", arrow, shooter);
 	}
 }

@@ -24,24 +24,12 @@ public abstract class BossInfo {
 		return uniqueId;
 	}
 
-	public ITextComponent func_186744_e() {
-		return field_186749_a;
-	}
-
 	public float func_186738_f() {
 		return field_186750_b;
 	}
 
 	public void func_186735_a(float percent) {
 		this.field_186750_b = percent;
-	}
-
-	public Color func_186736_g() {
-		return field_186751_c;
-	}
-
-	public Overlay func_186740_h() {
-		return field_186752_d;
 	}
 
 	public enum Color {

@@ -37,10 +37,6 @@ public class ServerBossInfo extends BossInfo {
 			player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(SUpdateBossInfoPacket.Operation.REMOVE, this));
 	}
 
-	public Collection<ServerPlayerEntity> func_186757_c() {
-		return Collections.unmodifiableCollection(players);
-	}
-
 	private void send(SUpdateBossInfoPacket.Operation operation) {
 		for (ServerPlayerEntity player : players)
 			player.field_71135_a.func_147359_a(new SUpdateBossInfoPacket(operation, this));

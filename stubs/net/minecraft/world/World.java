@@ -19,6 +19,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraftforge.common.MinecraftForge;
@@ -120,7 +121,7 @@ public abstract class World implements IWorld {
 	}
 
 	/** A column's height: one above the highest block that the heightmap type counts, or 0 where there is none. */
-	public int func_201676_a(net.minecraft.world.gen.Heightmap.Type heightmapType, int x, int z) {
+	public int func_201676_a(Heightmap.Type heightmapType, int x, int z) {
 		for (int y = 255; y >= 0; y--)
 			if (heightmapType.func_222684_d().test(func_180495_p(new BlockPos(x, y, z))))
 				return y + 1;

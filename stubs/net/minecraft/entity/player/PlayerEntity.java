@@ -47,10 +47,6 @@ public abstract class PlayerEntity extends LivingEntity {
 		return field_71100_bB;
 	}
 
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
 	public void func_145747_a(ITextComponent component) {
 		receivedMessages.add(component);
 	}

@@ -73,10 +73,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	/** Called when the arrow hits a living entity; the stand-in's arrows do not fly, so nothing calls it. */
 	protected void func_184548_a(LivingEntity living) {
 	}

@@ -17,8 +17,4 @@ public class MathHelper {
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}
-
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
 }

@@ -95,14 +95,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_76751_G;
 	}
 
-	public int func_185361_o() {
-		return field_204275_q;
-	}
-
-	public int func_204274_p() {
-		return field_204276_r;
-	}
-
 	public Biome.RainType func_201851_b() {
 		return field_201878_as;
 	}
@@ -122,10 +114,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	/** The id of the biome this one is a variant of, or null. */
 	public String getParent() {
 		return field_185364_H;
-	}
-
-	public boolean func_185363_b() {
-		return field_185364_H != null;
 	}
 
 	/** Colours are drawn by the client only; the host's are looked up in colour maps, which are not rebuilt. */

@@ -19,8 +19,4 @@ public class AbstractAttributeMap {
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return instances.get(attribute);
 	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return instances.values();
-	}
 }
