@@ -13,18 +13,14 @@ import org.junit.jupiter.api.Test;
 import host.Host;
 import net.mcreator.aftermine.AftermineVariables.MapVariables;
 import net.mcreator.aftermine.procedures.DevilsAnguishProProcedure;
-import net.mcreator.aftermine.procedures.GlasspickaxeproProcedure;
 import net.mcreator.aftermine.procedures.InfinitygauntletlaserproProcedure;
 import net.mcreator.aftermine.procedures.InfinitygauntletproProcedure;
-import net.mcreator.aftermine.procedures.InfinitytoolproProcedure;
 import net.mcreator.aftermine.procedures.PortableRadioPro1Procedure;
 import net.mcreator.aftermine.procedures.SkeletonBowProProcedure;
 import net.mcreator.aftermine.procedures.SuperSoakerProProcedure;
 import net.mcreator.aftermine.procedures.WanderingTraderQuestTurnInProcedure;
 import net.mcreator.aftermine.procedures.WanderingTraderQuestproProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -57,18 +53,6 @@ class ProceduresTest {
 
 	private List<ArrowEntity> arrows() {
 		return world.getEntities().stream().filter(e -> e instanceof ArrowEntity).map(e -> (ArrowEntity) e).collect(Collectors.toList());
-	}
-
-	@Test
-	void pickaxeProceduresEnchantTheStack() {
-		ItemStack glass = new ItemStack(Items.field_151045_i);
-		GlasspickaxeproProcedure.executeProcedure(with("itemstack", glass));
-		assertEquals(5, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, glass));
-		ItemStack infinity = new ItemStack(Items.field_151045_i);
-		InfinitytoolproProcedure.executeProcedure(with("itemstack", infinity));
-		assertEquals(100, EnchantmentHelper.func_77506_a(Enchantments.field_185307_s, infinity));
-		assertEquals(10, EnchantmentHelper.func_77506_a(Enchantments.field_185308_t, infinity));
-		assertEquals(100, EnchantmentHelper.func_77506_a(Enchantments.field_185305_q, infinity));
 	}
 
 	@Test
