@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Entity: type, world, position, rotation, motion and fire. Nothing ticks.
+// Stand-in for Minecraft 1.14.4's Entity: type, world, position, rotation, motion and fire. Nothing ticks by itself.
 package net.minecraft.entity;
 
 import java.util.UUID;

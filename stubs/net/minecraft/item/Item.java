@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.14.4's Item: its properties and the hooks the mod overrides, which do nothing here.
+// Stand-in for Minecraft 1.14.4's Item: its properties, food, and the hooks the mod overrides; eating feeds, using and
+// releasing follow the host's order, and the other hooks do nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;
