@@ -21,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
@@ -62,6 +63,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	}
 
 	/** Forge: the plant's type decides which soil sustains it, as the host's vanilla soils do. */
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
+		return true;
+	}
+
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		if (plantable instanceof FlowerBlock && ((FlowerBlock) plantable).func_200014_a_(state, world, pos))
 			return true;

@@ -62,7 +62,7 @@ public abstract class Entity {
 	}
 
 	public float func_70047_e() {
-		return 1.62F;
+		return type.func_220334_j() * 0.85F;
 	}
 
 	public Vec3d func_70040_Z() {

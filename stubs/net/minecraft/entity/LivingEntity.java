@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.14.4's LivingEntity: attributes (registered from the constructor, as the host does),
-// health and damage taken, active effects and the items in its slots.
+// health and damage taken (less what armour and resistance absorb), active effects and the items in its slots.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -17,10 +17,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -76,10 +78,26 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		damageTaken.add(new Object[] { source, amount });
-		func_70606_j(health - amount);
+		func_70606_j(health - func_70672_c(source, func_70655_b(source, amount)));
 		if (health <= 0)
 			func_70645_a(source);
 		return true;
+	}
+
+	/** Armour takes its share of a blockable damage, as the host's combat rules give it. */
+	protected float func_70655_b(DamageSource source, float damage) {
+		if (source.func_76363_c())
+			return damage;
+		float armor = MathHelper.func_76141_d((float) func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
+		float toughness = (float) func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
+		float absorbed = Math.max(armor * 0.2F, Math.min(armor - damage / (2.0F + toughness / 4.0F), 20.0F));
+		return damage * (1.0F - absorbed / 25.0F);
+	}
+
+	/** Resistance takes a fifth of the damage per level. */
+	protected float func_70672_c(DamageSource source, float damage) {
+		EffectInstance resistance = func_70660_b(Effects.field_76429_m);
+		return resistance == null ? damage : Math.max(damage * (25 - (resistance.func_76458_c() + 1) * 5) / 25.0F, 0.0F);
 	}
 
 	public abstract ItemStack func_184582_a(EquipmentSlotType slot);

@@ -22,10 +22,6 @@ public class PacketBuffer {
 		return in;
 	}
 
-	public int writerIndex() {
-		return bytes.size();
-	}
-
 	public PacketBuffer writeInt(int value) {
 		try {
 			out.writeInt(value);

@@ -7,14 +7,25 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
-	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
-	public static final DamageSource field_76379_h = new DamageSource("fall");
-	public static final DamageSource field_76377_j = new DamageSource("generic");
+	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
+	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
 	public final String field_76373_n;
+	private boolean isUnblockable;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	protected DamageSource func_76348_h() {
+		isUnblockable = true;
+		return this;
+	}
+
+	/** Whether armour lets the damage through whole. */
+	public boolean func_76363_c() {
+		return isUnblockable;
 	}
 
 	/** The entity that directly dealt the damage (an arrow, say); none for the plain sources. */

@@ -43,6 +43,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return new StringTextComponent(name);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public FoodStats func_71024_bL() {
 		return field_71100_bB;
 	}

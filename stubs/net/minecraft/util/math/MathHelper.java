@@ -10,6 +10,10 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
+	public static int func_76141_d(float value) {
+		return (int) Math.floor(value);
+	}
+
 	public static float func_76126_a(float value) {
 		return (float) Math.sin(value);
 	}

@@ -103,10 +103,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return field_201877_ar;
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return field_201875_ar;
-	}
-
 	public ISurfaceBuilderConfig func_203944_q() {
 		return field_201875_ar.func_215450_a();
 	}

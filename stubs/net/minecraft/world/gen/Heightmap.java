@@ -9,10 +9,7 @@ import net.minecraft.block.material.Material;
 public class Heightmap {
 	public enum Type {
 		WORLD_SURFACE_WG(s -> s.func_185904_a() != Material.field_151579_a),
-		WORLD_SURFACE(s -> s.func_185904_a() != Material.field_151579_a),
 		OCEAN_FLOOR_WG(s -> s.func_185904_a().func_76220_a()),
-		OCEAN_FLOOR(s -> s.func_185904_a().func_76220_a()),
-		MOTION_BLOCKING(s -> s.func_185904_a().func_76220_a() || s.func_185904_a() == Material.field_151586_h),
 		MOTION_BLOCKING_NO_LEAVES(s -> (s.func_185904_a().func_76220_a() || s.func_185904_a() == Material.field_151586_h)
 				&& s.func_185904_a() != Material.field_151584_j);
 

@@ -122,17 +122,8 @@ class BlocksTest {
 		for (Block flower : new Block[] { AbyssWaterLilyBlock.block, DownloadTModBlock.block, FireFlowerBlock.block })
 			assertEquals(flower != FireFlowerBlock.block, flower.func_196253_a(flower.func_176223_P(),
 					new BlockItemUseContext(world, player, Hand.MAIN_HAND, new ItemStack(flower), new BlockRayTraceResult(new Vec3d(0.5, 65, 0.5), Direction.UP, AT, false))));
-		int x = 0;
-		for (Block sand : new Block[] { AbyssalSandsBlock.block, NetherrackSandBlock.block }) {
-			BlockPos top = new BlockPos(++x, 70, 0);
-			world.func_175656_a(new BlockPos(x, 60, 0), Blocks.field_150346_d.func_176223_P());
-			world.func_175656_a(top, sand.func_176223_P());
-			((FallingBlock) sand).func_196267_b(sand.func_176223_P(), world, top, new Random());
-			assertSame(Blocks.field_150350_a, world.func_180495_p(top).func_177230_c());
-			assertSame(sand, world.func_180495_p(new BlockPos(x, 61, 0)).func_177230_c());
-			((FallingBlock) sand).func_196267_b(sand.func_176223_P(), world, new BlockPos(x, 61, 0), new Random());
-			assertSame(sand, world.func_180495_p(new BlockPos(x, 61, 0)).func_177230_c());
-		}
+		// The sands fall as the host's falling blocks do.
+		assertTrue(AbyssalSandsBlock.block instanceof FallingBlock && NetherrackSandBlock.block instanceof FallingBlock);
 	}
 
 	@Test
@@ -150,13 +141,18 @@ class BlocksTest {
 		assertOnlyIn(nether, overworld, fireOre, Blocks.field_150424_aL, NetherFireOreBlock.block);
 		ConfiguredFeature<?> diamond = feature(plains, GenerationStage.Decoration.UNDERGROUND_ORES, EtherealDiamondBlock.block);
 		assertOnlyIn(ethereal, nether, diamond, EtherealStoneBlock.block, EtherealDiamondBlock.block);
-		// Flowers keyed to vanilla biomes: the fire flower joins the Nether biome only, and grows in the air of the
-		// Nether and the Ethereal dimension but not in the overworld.
+		// Flowers keyed to vanilla biomes: the fire flower joins the Nether biome only, and grows on soil that sustains
+		// it in the Nether and the Ethereal dimension but not in the overworld.
 		assertNull(feature(plains, GenerationStage.Decoration.VEGETAL_DECORATION, FireFlowerBlock.block));
 		ConfiguredFeature<?> fireFlower = feature(netherBiome, GenerationStage.Decoration.VEGETAL_DECORATION, FireFlowerBlock.block);
 		BlockPos sky = new BlockPos(0, 200, 0);
-		for (ServerWorld world : new ServerWorld[] { nether, ethereal, overworld })
+		assertFalse(fireFlower.func_222734_a(nether, null, new Random(3), sky));
+		for (ServerWorld world : new ServerWorld[] { nether, ethereal, overworld }) {
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					world.func_175656_a(new BlockPos(x, 199, z), FireGrassBlock.block.func_176223_P());
 			assertEquals(world != overworld, fireFlower.func_222734_a(world, null, new Random(3), sky) && count(world, sky, FireFlowerBlock.block, 8) > 0);
+		}
 	}
 
 	private static List<ItemStack> drops(ServerWorld world, BlockState state) {

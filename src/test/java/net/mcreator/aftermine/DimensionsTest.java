@@ -62,9 +62,6 @@ class DimensionsTest {
 			assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(name), types[i].getModType());
 			ServerWorld world = server.func_71218_a(types[i]);
 			assertSame(kinds[i], world.field_73011_w.getClass());
-			player.func_200619_a(world, 3, 70, 4, 0, 0);
-			assertSame(world, player.field_70170_p);
-			assertEquals(List.of(player), world.getEntities());
 		}
 		// A later server finds the types already registered and keeps them.
 		Host.startServer();

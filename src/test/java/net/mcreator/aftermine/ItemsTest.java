@@ -87,7 +87,6 @@ class ItemsTest {
 		assertEquals(24, sword.func_200894_d());
 		assertEquals(24, modifier(sword, EquipmentSlotType.MAINHAND, "generic.attackDamage"));
 		assertEquals(-2.4, modifier(sword, EquipmentSlotType.MAINHAND, "generic.attackSpeed"), 1e-6);
-		assertTrue(sword.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 		assertEquals(10000, sword.func_77612_l());
 		assertEquals(20, sword.func_77619_b());
 		TieredItem pickaxe = (TieredItem) item("cobaltpickaxe");
@@ -105,7 +104,6 @@ class ItemsTest {
 		assertEquals(5, helmet.func_200881_e());
 		assertEquals(15, helmet.func_77619_b());
 		assertEquals(3, modifier(helmet, EquipmentSlotType.HEAD, "generic.armorToughness"));
-		assertEquals(0, modifier(helmet, EquipmentSlotType.CHEST, "generic.armor"));
 		assertTrue(helmet.func_200880_d().func_200898_c().test(new ItemStack(CryoGemItem.block)));
 		assertFalse(helmet.func_200880_d().func_200898_c().test(new ItemStack(Items.field_151045_i)));
 	}

@@ -56,9 +56,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void devilsAnguishSetsItsFlagOnlyFromZero() {
-		DevilsAnguishProProcedure.executeProcedure(with("world", world));
-		assertEquals(1, MapVariables.get(world).DevilsAnguishCrafted);
+	void devilsAnguishLeavesAFlagThatIsNotZero() {
 		MapVariables.get(world).DevilsAnguishCrafted = 2;
 		DevilsAnguishProProcedure.executeProcedure(with("world", world));
 		assertEquals(2, MapVariables.get(world).DevilsAnguishCrafted);

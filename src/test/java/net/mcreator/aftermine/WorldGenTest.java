@@ -23,6 +23,7 @@ import net.mcreator.aftermine.block.EtherealBloomBlock;
 import net.mcreator.aftermine.block.EtherealGrassBlock;
 import net.mcreator.aftermine.block.EtherealStoneBlock;
 import net.mcreator.aftermine.block.FireFlowerBlock;
+import net.mcreator.aftermine.block.FireGrassBlock;
 import net.mcreator.aftermine.block.IcyLeavesBlock;
 import net.mcreator.aftermine.block.MudBlock;
 import net.mcreator.aftermine.block.OnyxCrystalBlock;
@@ -114,8 +115,12 @@ class WorldGenTest {
 		assertEquals(Set.of("ocean", "swamp", "river", "frozen_river", "deep_ocean", "stone_shore", "snowy_beach", "mushroom_field_shore"),
 				biomesWith(MudBlock.class, ores));
 
-		// Plants go on air, in their dimension only.
+		// Plants go on air above soil that sustains them, in their dimension only.
 		BlockPos sky = new BlockPos(0, 100, 0);
+		for (World world : new World[] { overworld, ethereal })
+			for (int x = -8; x <= 8; x++)
+				for (int z = -8; z <= 8; z++)
+					world.func_175656_a(new BlockPos(x, 99, z), FireGrassBlock.block.func_176223_P());
 		assertFalse(place(EtherealBloomBlock.class, "aftermine:etherealplains", plants, overworld, 1, sky));
 		assertEquals(0, count(overworld, EtherealBloomBlock.block, sky, 8));
 		assertTrue(place(EtherealBloomBlock.class, "aftermine:etherealplains", plants, ethereal, 1, sky));

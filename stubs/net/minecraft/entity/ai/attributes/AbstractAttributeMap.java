@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4's AbstractAttributeMap: the attributes that an entity has registered.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 

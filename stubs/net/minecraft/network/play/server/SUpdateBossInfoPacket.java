@@ -17,10 +17,6 @@ public class SUpdateBossInfoPacket implements IPacket<Object> {
 		this.percent = data.func_186738_f();
 	}
 
-	public UUID getUniqueId() {
-		return uniqueId;
-	}
-
 	public Operation getOperation() {
 		return operation;
 	}

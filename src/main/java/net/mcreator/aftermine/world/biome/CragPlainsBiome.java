@@ -5,12 +5,9 @@ import net.mcreator.aftermine.block.CreatiumStoneBlock;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.registries.ObjectHolder;
 
 @AftermineElements.ModElement.Tag
 public class CragPlainsBiome extends AftermineElements.ModElement {
-	@ObjectHolder("aftermine:cragplains")
-	public static final CustomBiome biome = null;
 	public CragPlainsBiome(AftermineElements instance) {
 		super(instance, 743);
 	}

@@ -6,12 +6,9 @@ import net.mcreator.aftermine.block.EtherealStoneBlock;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
-import net.minecraftforge.registries.ObjectHolder;
 
 @AftermineElements.ModElement.Tag
 public class EtherealHighlandsBiome extends AftermineElements.ModElement {
-	@ObjectHolder("aftermine:etherealhighlands")
-	public static final CustomBiome biome = null;
 	public EtherealHighlandsBiome(AftermineElements instance) {
 		super(instance, 739);
 	}
