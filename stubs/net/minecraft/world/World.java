@@ -19,16 +19,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.PlacementSettings;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Dimension field_73011_w;
+	private final ChunkGenerator<?> generator;
 	private final MinecraftServer server;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -53,6 +54,7 @@ public abstract class World implements IWorld {
 		this.server = server;
 		this.field_72995_K = remote;
 		this.field_73011_w = type.func_218270_a(this);
+		this.generator = field_73011_w.func_186060_c();
 	}
 
 	public MinecraftServer func_73046_m() {
@@ -115,9 +117,9 @@ public abstract class World implements IWorld {
 		return spawnPoint;
 	}
 
-	/** The biome at the position: the one that the dimension's generator gives everywhere. */
+	/** The biome at the position, from the dimension's generator. */
 	public Biome func_180494_b(BlockPos pos) {
-		return ForgeRegistries.BIOMES.getValue(field_73011_w.getDefaultBiome());
+		return generator.func_202090_b().getBiome(pos.func_177958_n(), pos.func_177952_p());
 	}
 
 	/** A column's height: one above the highest block that the heightmap type counts, or 0 where there is none. */

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.14.4's Dimension: a world's dimension, of one type.
 package net.minecraft.world.dimension;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Dimension {
 	protected final World field_76579_a;
@@ -17,8 +17,5 @@ public abstract class Dimension {
 		return type;
 	}
 
-	/** The biome that this dimension's generator gives everywhere (the stand-in generates no terrain). */
-	public ResourceLocation getDefaultBiome() {
-		return new ResourceLocation("plains");
-	}
+	public abstract ChunkGenerator<?> func_186060_c();
 }

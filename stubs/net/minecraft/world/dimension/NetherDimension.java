@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.14.4's NetherDimension: no terrain is generated.
+// Stand-in for Minecraft 1.14.4's NetherDimension: its generator gives the nether biome everywhere; no terrain is generated.
 package net.minecraft.world.dimension;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.biome.provider.BiomeProviderType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
 
 public class NetherDimension extends Dimension {
 	public NetherDimension(World world, DimensionType type) {
@@ -10,7 +13,9 @@ public class NetherDimension extends Dimension {
 	}
 
 	@Override
-	public ResourceLocation getDefaultBiome() {
-		return new ResourceLocation("nether");
+	public ChunkGenerator<?> func_186060_c() {
+		return ChunkGeneratorType.field_206912_c.create(field_76579_a,
+				BiomeProviderType.field_205461_c.func_205457_a(BiomeProviderType.field_205461_c.func_205458_a().func_205436_a(Biomes.field_76778_j)),
+				ChunkGeneratorType.field_206912_c.func_205483_a());
 	}
 }

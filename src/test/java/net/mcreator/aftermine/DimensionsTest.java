@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -61,11 +63,32 @@ class DimensionsTest {
 			assertSame(types[i], DimensionType.func_193417_a(name), names[i]);
 			assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(name), types[i].getModType());
 			ServerWorld world = server.func_71218_a(types[i]);
-			assertSame(kinds[i], world.field_73011_w.getClass());
+			assertTrue(kinds[i].isInstance(world.field_73011_w), names[i]);
 		}
 		// A later server finds the types already registered and keeps them.
 		Host.startServer();
 		assertSame(types[0], EtherealDimensionDimension.type);
+	}
+
+	private static Set<String> biomesAt(ServerWorld world, int... xz) {
+		Set<String> biomes = new HashSet<>();
+		for (int i = 0; i < xz.length; i += 2)
+			biomes.add(ForgeRegistries.BIOMES.getKey(world.func_180494_b(new BlockPos(xz[i], 64, xz[i + 1]))).toString());
+		return biomes;
+	}
+
+	@Test
+	void eachDimensionGeneratesItsOwnBiomes() {
+		MinecraftServer server = Host.startServer();
+		// Positions 32 blocks apart along x, then along z, fall in neighbouring squares of the checkerboard.
+		int[] squares = { 0, 0, 32, 0, 64, 0, 96, 0, 128, 0, -1, 0, 0, 32, 0, -33 };
+		assertEquals(Set.of("aftermine:etherealplains", "aftermine:etherealhighlands", "aftermine:etherealplateau",
+				"aftermine:etherealscorchedplaines", "aftermine:etherealghostbiome"), biomesAt(server.func_71218_a(EtherealDimensionDimension.type), squares));
+		assertEquals(Set.of("aftermine:abyssmarsh", "aftermine:abyssalbeach", "aftermine:abyssalshallows", "aftermine:abyssislandshore",
+				"aftermine:abyssisland"), biomesAt(server.func_71218_a(TheAbyssDimension.type), squares));
+		assertEquals(Set.of("aftermine:corebiome"), biomesAt(server.func_71218_a(TheCoreDimension.type), squares));
+		assertEquals(Set.of("aftermine:cragplains"), biomesAt(server.func_71218_a(TheCragDimension.type), squares));
+		assertEquals(Set.of("minecraft:plains"), biomesAt(server.func_71218_a(DimensionType.field_223227_a_), squares));
 	}
 
 	@Test

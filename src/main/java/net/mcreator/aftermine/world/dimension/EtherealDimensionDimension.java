@@ -5,9 +5,15 @@ import java.util.function.BiFunction;
 import net.mcreator.aftermine.AftermineElements;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.provider.BiomeProviderType;
+import net.minecraft.world.biome.provider.CheckerboardBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.dimension.OverworldDimension;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.ChunkGeneratorType;
+import net.minecraft.world.gen.GenerationSettings;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -15,6 +21,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @AftermineElements.ModElement.Tag
@@ -44,7 +51,25 @@ public class EtherealDimensionDimension extends AftermineElements.ModElement {
 	public static class CustomModDimension extends ModDimension {
 		@Override
 		public BiFunction<World, DimensionType, ? extends Dimension> getFactory() {
-			return OverworldDimension::new;
+			return CustomDimension::new;
+		}
+	}
+
+	public static class CustomDimension extends OverworldDimension {
+		public CustomDimension(World world, DimensionType type) {
+			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<? extends GenerationSettings> func_186060_c() {
+			CheckerboardBiomeProviderSettings biomes = BiomeProviderType.field_205460_b.func_205458_a().func_206860_a(new Biome[]{
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("aftermine:etherealplains")),
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("aftermine:etherealhighlands")),
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("aftermine:etherealplateau")),
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("aftermine:etherealscorchedplaines")),
+					ForgeRegistries.BIOMES.getValue(new ResourceLocation("aftermine:etherealghostbiome"))});
+			return ChunkGeneratorType.field_206911_b.create(this.field_76579_a, BiomeProviderType.field_205460_b.func_205457_a(biomes),
+					ChunkGeneratorType.field_206911_b.func_205483_a());
 		}
 	}
 }

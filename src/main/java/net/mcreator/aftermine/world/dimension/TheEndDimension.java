@@ -36,7 +36,7 @@ public class TheEndDimension extends AftermineElements.ModElement {
 	@SubscribeEvent
 	public void onRegisterDimensionsEvent(RegisterDimensionsEvent event) {
 		if (DimensionType.func_193417_a(new ResourceLocation("aftermine:theend")) == null) {
-			DimensionManager.registerDimension(new ResourceLocation("aftermine:theend"), dimension, null, true);
+			DimensionManager.registerDimension(new ResourceLocation("aftermine:theend"), dimension, null, false);
 		}
 		type = DimensionType.func_193417_a(new ResourceLocation("aftermine:theend"));
 	}
