@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -64,6 +65,16 @@ public class PlayerInventory {
 				if (!held.func_190926_b() && held.func_77969_a(stack))
 					return true;
 		return false;
+	}
+
+	/** How many of the item all the lists hold. */
+	public int func_213901_a(Item item) {
+		int count = 0;
+		for (List<ItemStack> list : allInventories)
+			for (ItemStack held : list)
+				if (held.func_77973_b() == item)
+					count += held.func_190916_E();
+		return count;
 	}
 
 	/** Removes up to count items that match (all of them for -1) and returns how many were removed. */

@@ -9,6 +9,8 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
 	private boolean field_184851_cj;
+	/** The operator level that the server's ops list gives this player; 0 for a player who is no operator. */
+	public int permissionLevel;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);
@@ -17,6 +19,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public ServerWorld func_71121_q() {
 		return (ServerWorld) field_70170_p;
+	}
+
+	public boolean func_211513_k(int level) {
+		return permissionLevel >= level;
 	}
 
 	@Override

@@ -107,8 +107,11 @@ class EntitiesTest {
 		assertEquals(15.0, beetle.func_110143_aJ());
 		assertEquals(0.4, attribute(beetle, SharedMonsterAttributes.field_188791_g), 1e-9);
 		assertEquals(3.0, attribute(beetle, SharedMonsterAttributes.field_111264_e));
-		assertEquals(List.of("1 RandomWalkingGoal", "2 MeleeAttackGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(beetle, false));
+		assertEquals(List.of("2 RandomWalkingGoal", "1 MeleeAttackGoal", "4 LookRandomlyGoal", "5 SwimGoal"), goals(beetle, false));
 		assertEquals(List.of("3 HurtByTargetGoal"), goals(beetle, true));
+		// Every melee mob ranks its attack above wandering, which would otherwise take over a chase.
+		for (String name : new String[] { "cavespirit", "crawlingspirit", "damagedsoul", "whisperingbones", "demon", "obsidianelemental" })
+			assertTrue(goals(hatch(name, 0, 64, 0), false).contains("1 MeleeAttackGoal"), name);
 		assertFalse(beetle.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(beetle.func_70097_a(DamageSource.field_76379_h, 5));
 		assertEquals(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.func_209344_a(AbyssBeetleEntity.entity));

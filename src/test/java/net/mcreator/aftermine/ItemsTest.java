@@ -208,6 +208,13 @@ class ItemsTest {
 		assertEquals(3, arrows.func_190916_E());
 		assertEquals(1, bow.func_77952_i());
 		assertEquals(4, entities(ArrowEntity.class).size());
+		// Out of creative mode, Infinity shoots with no arrows carried, and its arrow cannot be picked up.
+		player.field_71075_bZ.field_75098_d = false;
+		arrows.func_190920_e(0);
+		bow.func_77966_a(Enchantments.field_185312_x, 1);
+		bow.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		player.func_184597_cx();
+		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, entities(SkeletonBowItem.ArrowCustomEntity.class).get(2).field_70251_a);
 	}
 
 	@Test

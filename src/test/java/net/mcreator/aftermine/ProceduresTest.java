@@ -132,14 +132,19 @@ class ProceduresTest {
 		int opening = chat().size();
 		assertTrue(opening > 0);
 		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_196617_K, 1));
-		player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 4));
+		ItemStack dirt = new ItemStack(Blocks.field_150346_d, 4);
+		player.field_71071_by.func_70441_a(dirt);
 		WanderingTraderQuestTurnInProcedure.executeProcedure(with("entity", player, "world", world));
-		// One call clears the log quest and then the dirt quest, whose checks only ask that dirt is held.
-		assertEquals(2, MapVariables.get(world).WanderingAdventurerQuestsCompleted);
-		assertTrue(chat().containsAll(List.of("Quest No. 0 Completed!", "Quest No. 1 Completed!")));
+		// The log quest is done; the dirt quest needs five dirt, so four leave it open.
+		assertEquals(1, MapVariables.get(world).WanderingAdventurerQuestsCompleted);
+		assertEquals(4, dirt.func_190916_E());
+		dirt.func_190920_e(5);
+		// One call clears the dirt quest and then the iron quest; one rotten flesh of the ten leaves the next open.
 		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151078_bh, 1));
 		WanderingTraderQuestTurnInProcedure.executeProcedure(with("entity", player, "world", world));
 		assertEquals(3, MapVariables.get(world).WanderingAdventurerQuestsCompleted);
-		assertTrue(player.field_71071_by.field_70462_a.stream().allMatch(ItemStack::func_190926_b));
+		assertTrue(chat().containsAll(List.of("Quest No. 0 Completed!", "Quest No. 1 Completed!", "Quest No. 2 Completed!")));
+		assertEquals(1, player.field_71071_by.field_70462_a.stream().filter(s -> !s.func_190926_b()).count());
 	}
 }

@@ -55,8 +55,11 @@ class VariablesTest {
 		assertEquals(1, MapVariables.get(client).EpicMode);
 		assertNotSame(vars, MapVariables.get(client));
 		assertTrue(player.field_71135_a.sentPackets.size() > 0);
-		// A client change goes to the server, which keeps it and sends it on to every client.
+		// A client change goes to the server, which keeps it from an operator alone and sends it on to every client.
 		MapVariables.get(client).Renown = 3;
+		MapVariables.get(client).syncData(client);
+		assertEquals(0, MapVariables.get(world).Renown);
+		player.permissionLevel = 2;
 		MapVariables.get(client).syncData(client);
 		assertEquals(3, MapVariables.get(world).Renown);
 		assertEquals(1, MapVariables.get(world).EpicMode);

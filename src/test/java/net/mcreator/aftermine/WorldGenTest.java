@@ -52,6 +52,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraft.world.gen.feature.SphereReplaceConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
@@ -109,6 +110,7 @@ class WorldGenTest {
 
 		// Keyed to the mod's biomes, and to the vanilla ones by their ids.
 		assertEquals(Set.of("etherealplains", "etherealhighlands", "etherealplateau"), biomesWith(EtherealBloomBlock.class, plants));
+		assertTrue(((FrequencyConfig) added(EtherealBloomBlock.class, biome("aftermine:etherealplains"), plants).get(0).placementConfig).field_202476_a > 0);
 		assertEquals(Set.of("etherealscorchedplaines", "nether"), biomesWith(FireFlowerBlock.class, plants));
 		assertEquals(Set.of("etherealhighlands"), biomesWith(DragonFruitPlantBlock.class, ores));
 		assertEquals(Set.of("plains", "mountains", "swamp", "wooded_hills"), biomesWith(EnderBloomBlock.class, plants));
@@ -128,10 +130,10 @@ class WorldGenTest {
 		assertFalse(place(EnderBloomBlock.class, "plains", plants, ethereal, 1, sky));
 		assertTrue(place(EnderBloomBlock.class, "plains", plants, overworld, 1, sky));
 
-		// Ores replace only what their filler accepts (the onyx's filler is onyx itself), in their dimension only.
+		// Ores replace only what their filler accepts, in their dimension only.
 		Object[][] cases = { { MudBlock.class, "ocean", overworld, nether, Blocks.field_150346_d, MudBlock.block },
 				{ DragonFruitPlantBlock.class, "aftermine:etherealhighlands", ethereal, overworld, IcyLeavesBlock.block, DragonFruitPlantBlock.block },
-				{ OnyxCrystalBlock.class, "plains", core, nether, OnyxCrystalBlock.block, OnyxCrystalBlock.block } };
+				{ OnyxCrystalBlock.class, "plains", core, nether, Blocks.field_150424_aL, OnyxCrystalBlock.block } };
 		for (Object[] c : cases) {
 			Class<?> element = (Class<?>) c[0];
 			BlockState filler = ((Block) c[4]).func_176223_P();

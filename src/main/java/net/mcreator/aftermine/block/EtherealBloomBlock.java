@@ -95,7 +95,7 @@ public class EtherealBloomBlock extends AftermineElements.ModElement {
 			if (!biomeCriteria)
 				continue;
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) feature,
-					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(0)));
+					IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(1)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

@@ -9,6 +9,7 @@ import net.mcreator.aftermine.item.OnyxItem;
 import net.mcreator.aftermine.world.dimension.TheCoreDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -93,7 +94,7 @@ public class OnyxCrystalBlock extends AftermineElements.ModElement {
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("onyxcrystal", "onyxcrystal", blockAt -> {
 						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
+						if (blockAt.func_177230_c() == Blocks.field_150424_aL.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
 					}), block.func_176223_P(), 13), Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 255)));

@@ -119,10 +119,10 @@ public class AbyssBeetleEntity extends AftermineElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Lower numbers take precedence when goals compete, so wandering ranks above the melee
-			// attack here.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, false));
+			// Lower numbers take precedence when goals compete, so the melee attack ranks above
+			// wandering here.
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, false));
 			// This goal goes into a different selector from the goals around it, so its number
 			// only orders it against goals in that selector.
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));

@@ -136,7 +136,7 @@ public class CaveSpiritEntity extends AftermineElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers run first within one selector. HurtByTargetGoal sits in the target
 			// selector, so its 3 is ranked apart from these.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.8, 20) {
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 0.8, 20) {
 				// Picks a random point up to 16 blocks away on every axis, so the spirit wanders in the air
 				@Override
 				protected Vec3d func_190864_f() {
@@ -149,7 +149,7 @@ public class CaveSpiritEntity extends AftermineElements.ModElement {
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));

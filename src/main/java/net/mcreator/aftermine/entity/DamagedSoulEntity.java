@@ -119,8 +119,8 @@ public class DamagedSoulEntity extends AftermineElements.ModElement {
 			super.func_184651_r();
 			// Priorities rank only within one selector. The target selector's 3 is ranked
 			// separately from these.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 0.5, true));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.5, true));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 		}

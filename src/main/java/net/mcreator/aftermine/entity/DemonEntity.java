@@ -71,8 +71,8 @@ public class DemonEntity extends AftermineElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new MeleeAttackGoal(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0D));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.0D, false));
 			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));

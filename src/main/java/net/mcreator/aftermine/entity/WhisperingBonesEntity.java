@@ -142,11 +142,11 @@ public class WhisperingBonesEntity extends AftermineElements.ModElement {
 			super.func_184651_r();
 			// Lower numbers win when goals compete for control. HurtByTarget sits in the target
 			// selector, and the others sit in the movement selector.
-			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			// Moves at 0.7 times speed while attacking. With false it does not keep chasing a
 			// target it has lost sight of.
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.7, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.7, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
 		}

@@ -62,11 +62,7 @@ public class WanderingTraderQuestTurnInProcedure extends AftermineElements.ModEl
 			AftermineVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((1 == AftermineVariables.MapVariables.get(world).WanderingAdventurerQuestsCompleted))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150346_d, (int) (1)))) {
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Blocks.field_150346_d, (int) (1)).func_77973_b()) >= 5) {
 			// The predicate compares item type alone, so any matching stack counts. 5 is the count
 			// handed to func_195408_a.
 			if (entity instanceof PlayerEntity) {
@@ -98,16 +94,7 @@ public class WanderingTraderQuestTurnInProcedure extends AftermineElements.ModEl
 			AftermineVariables.MapVariables.get(world).syncData(world);
 		}
 		if (((3 == AftermineVariables.MapVariables.get(world).WanderingAdventurerQuestsCompleted))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))
-				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151078_bh, (int) (1)))) {
+				&& (entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_213901_a(new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b()) >= 10) {
 			// The same type-only match as the earlier stages, with a count of 10.
 			if (entity instanceof PlayerEntity) {
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151078_bh, (int) (1)).func_77973_b() == p.func_77973_b(),

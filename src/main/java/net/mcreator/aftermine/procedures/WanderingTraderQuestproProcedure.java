@@ -117,7 +117,7 @@ public class WanderingTraderQuestproProcedure extends AftermineElements.ModEleme
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Quest start!"), (false));
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Quest No. 1"), (true));
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Quest No. 3"), (true));
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("(Press T or / and scroll up to read all of it."), (true));
 		}
