@@ -75,8 +75,8 @@ public class OpalBlockBlackBlock extends AftermineElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			// The smallest veins in this set: size 3 and count 5. CountRangeConfig passes offsets
-			// 0 and maximum 256.
+			// Veins of size 3 with count 5, as in the other opal blocks. CountRangeConfig passes
+			// offsets 0 and maximum 256.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override

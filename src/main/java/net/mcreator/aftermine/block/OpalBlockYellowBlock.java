@@ -77,7 +77,7 @@ public class OpalBlockYellowBlock extends AftermineElements.ModElement {
 		// where it actually places.
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 			// Only CryStone or EtherealStone blocks are replaced, in veins sized 3;
-			// CountRangeConfig(5, 0, 0, 256) gives a count of 5 with heights from 0 up to 256.
+			// CountRangeConfig(5, 0, 0, 256) gives a count of 5 with heights from 0 to 255.
 			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
 					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
 						@Override

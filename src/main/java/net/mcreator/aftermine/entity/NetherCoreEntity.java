@@ -56,14 +56,13 @@ import net.minecraftforge.registries.ObjectHolder;
 @AftermineElements.ModElement.Tag
 public class NetherCoreEntity extends AftermineElements.ModElement {
 	/**
-	 * Stays null until initElements runs. The spawn egg, the renderer registration and
-	 * CustomEntity's packet constructor all read this field, so they only work after line 69 has
-	 * run.
+	 * Stays null until initElements runs. The spawn egg and CustomEntity's packet constructor
+	 * read this field, so they only work after initElements has run.
 	 */
 	public static EntityType entity = null;
 	/**
-	 * Filled through the registry name "entitybulletnethercore". It must match the name given at
-	 * line 75, or the field stays null and func_82196_d and the packet constructor pass null.
+	 * Filled through the registry name "entitybulletnethercore". It must match the name given in
+	 * initElements, or the field stays null and func_82196_d and the packet constructor pass null.
 	 */
 	@ObjectHolder("aftermine:entitybulletnethercore")
 	public static final EntityType arrow = null;
@@ -81,7 +80,7 @@ public class NetherCoreEntity extends AftermineElements.ModElement {
 				.func_206830_a("nethercore").setRegistryName("nethercore"));
 		elements.entities.add(() -> entity);
 		// The lambda reads the static field when the supplier is called, not when it is added. It
-		// therefore sees the type assigned at line 69.
+		// therefore sees the type assigned above.
 		elements.items.add(() -> new SpawnEggItem(entity, -39424, -12305076, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
 				.setRegistryName("nethercore"));
 		// This type is built inside the supplier and never stored here. Code reaches it only
@@ -179,7 +178,7 @@ public class NetherCoreEntity extends AftermineElements.ModElement {
 				}
 			});
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			// This shares priority 1 with the RandomWalkingGoal at line 111. It is constructed
+			// This shares priority 1 with the RandomWalkingGoal above. It is constructed
 			// with 1.25, an interval of 20 and a range of 10.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10));
 		}
@@ -241,8 +240,8 @@ public class NetherCoreEntity extends AftermineElements.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(75);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-			// This attribute is registered before its base value is set, which is why line 210 has
-			// no null check.
+			// This attribute is registered before its base value is set, which is why the next line
+			// has no null check.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
 			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.3);
 		}
@@ -339,14 +338,14 @@ public class NetherCoreEntity extends AftermineElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Forge's spawning packet is what lets the client build this entity through the custom
-			// client factory set at line 77.
+			// client factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			// The same one-item stack is returned at line 294, so the displayed item and the
+			// The same one-item stack is returned by func_184550_j, so the displayed item and the
 			// dropped item match.
 			return new ItemStack(BallOfFireItem.block, (int) (1));
 		}

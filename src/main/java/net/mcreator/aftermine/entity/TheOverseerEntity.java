@@ -255,7 +255,7 @@ public class TheOverseerEntity extends AftermineElements.ModElement {
 		@Override
 		public void func_70619_bc() {
 			super.func_70619_bc();
-			// Bar progress is the ratio of the two values: with the 450 set below, 225 gives 0.5.
+			// Bar progress is the ratio of the two values: with the 450 set above, 225 gives 0.5.
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Portal-placing item, limited to 64 per stack.
+ * Portal-placing item with 64 uses; as a damageable item it does not stack.
  */
 public class TheCoreItem extends Item {
 	@ObjectHolder("aftermine:thecore")

@@ -82,8 +82,8 @@ public class ApocalypsePro1Procedure extends AftermineElements.ModElement {
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(new StringTextComponent("You have awakened the Ancient Gods"));
 			{
-				// The flag is set and synced before the player is moved, so a later call finds it
-				// at 1 even if the move below throws.
+				// The flag is set and synced before the player is sent to the end, so a later call
+				// finds it at 1 even if the transfer below throws.
 				AftermineVariables.MapVariables _vars = AftermineVariables.MapVariables.get(world);
 				_vars.ApocalypseActive = 1;
 				_vars.syncData(world);

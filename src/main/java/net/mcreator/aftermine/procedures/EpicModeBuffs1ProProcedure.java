@@ -45,8 +45,8 @@ public class EpicModeBuffs1ProProcedure extends AftermineElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		// EpicMode must equal exactly 1.0, and it is re-read for every block. An entity matching
-		// several blocks gets every one of their effects: the obsidian elemental gets three and
-		// the others two each.
+		// several blocks gets every one of their effects: the obsidian elemental and the zombie
+		// pigman, also a zombie, get three, skeletons, creepers and zombies two each.
 		if (((AftermineVariables.MapVariables.get(world).EpicMode) == 1.0)) {
 			if ((entity instanceof ChickenEntity)) {
 				if (entity instanceof LivingEntity)

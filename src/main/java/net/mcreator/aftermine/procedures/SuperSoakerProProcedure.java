@@ -17,7 +17,7 @@ public class SuperSoakerProProcedure extends AftermineElements.ModElement {
 	}
 
 	/**
-	 * Thirteen cells are tested: the centre, one and two steps along ±x and ±z, and one and two
+	 * Eleven cells are tested: the centre, one and two steps along ±x and ±z, and one and two
 	 * steps up. There is no downward check. For (10, 64, 10) the cells are x 8..12 and z 8..12 on
 	 * the two lines through the centre at y 64, plus (10, 65, 10) and (10, 66, 10).
 	 */

@@ -51,8 +51,8 @@ public class WanderingTraderQuestproProcedure extends AftermineElements.ModEleme
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Reward: Fish Pet"), (false));
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Quest start!"), (false));
-			// Each block's last line or lines pass true instead of false, unlike the dialogue
-			// lines before them.
+			// Each block but the count-2 one ends with a line or two that pass true instead of
+			// false, unlike the dialogue lines before them.
 			if (entity instanceof PlayerEntity && !world.field_72995_K)
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent("Quest No. $#(#$"), (true));
 		}
