@@ -190,7 +190,7 @@ public class AftermineVariables {
 					if (context.getSender().func_211513_k(2))
 						syncData(message, context.getDirection().getReceptionSide(), context.getSender().field_70170_p);
 				} else {
-					syncData(message, context.getDirection().getReceptionSide(), (World) Minecraft.func_71410_x().field_71439_g.field_70170_p);
+					syncData(message, context.getDirection().getReceptionSide(), Minecraft.func_71410_x().field_71439_g.field_70170_p);
 				}
 			});
 			context.setPacketHandled(true);

@@ -124,7 +124,7 @@ public class CrawlingSpiritEntity extends AftermineElements.ModElement {
 			// Lower numbers run first within a selector, so LeapAtTargetGoal at 6 ranks last. The
 			// target selector's 2 is ranked on its own.
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 0.3, false));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));

@@ -65,7 +65,7 @@ public class AbyssIslandShoreBiome extends AftermineElements.ModElement {
 			// These are the same two features AbyssIslandBiome adds, but with frequencies 4 and 2
 			// instead of 1 and 1, and without its two ChanceConfig entries.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a((Feature) Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
+					Biome.func_222280_a(Feature.field_202305_E, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_214520_L, new GrassFeatureConfig(Blocks.field_150349_c.func_176223_P()), Placement.field_215018_d,
 							new FrequencyConfig(2)));
