@@ -65,7 +65,7 @@ public class EtherealGrassBudsBlock extends AftermineElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		// Every position this feature places gets this block's default state.
-		final Feature<NoFeatureConfig> FEATURE = new FlowersFeature(NoFeatureConfig::func_214639_a) {
+		final Feature<NoFeatureConfig> feature = new FlowersFeature(NoFeatureConfig::func_214639_a) {
 			@Override
 			public BlockState func_202355_a(Random random, BlockPos blockpos) {
 				return block.func_176223_P();
@@ -100,7 +100,7 @@ public class EtherealGrassBudsBlock extends AftermineElements.ModElement {
 				continue;
 			// 40 is the frequency given to the placement for each decorated chunk.
 			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Biome.func_222280_a(FEATURE, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(40)));
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c, new FrequencyConfig(40)));
 		}
 	}
 	public static class BlockCustomFlower extends FlowerBlock {

@@ -94,13 +94,12 @@ public class CrawlingSpiritEntity extends AftermineElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; stripped on a dedicated server.
 		RenderingRegistry.registerEntityRenderingHandler(CrawlingSpiritEntity.CustomEntity.class, renderManager -> {
-			MobRenderer customRender = new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
+			return new MobRenderer(renderManager, new SilverfishModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("aftermine:textures/crawling_spirit.png");
 				}
 			};
-			return customRender;
 		});
 	}
 

@@ -157,7 +157,6 @@ public class WanderingAdventurerEntity extends AftermineElements.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			// These keys are the inputs handed to the procedure, and their names must match the
 			// ones it looks up.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

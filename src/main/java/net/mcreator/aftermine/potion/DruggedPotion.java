@@ -65,7 +65,7 @@ public class DruggedPotion extends AftermineElements.ModElement {
 		}
 
 		@Override
-		public boolean func_76397_a(int i1, int j1) {
+		public boolean func_76397_a(int duration, int amplifier) {
 			return true;
 		}
 	}

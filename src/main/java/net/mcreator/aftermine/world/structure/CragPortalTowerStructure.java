@@ -54,7 +54,7 @@ public class CragPortalTowerStructure extends AftermineElements.ModElement {
 				// The roll is 1..1000000 and 750 of those values pass, a 0.075% chance per call.
 				if (random.nextInt(1000000) + 1 <= 750) {
 					// nextInt(1) is always 0, so this body runs exactly once.
-					for (int breampf = random.nextInt(1) + 1; breampf > 0; breampf--) {
+					for (int attemptsLeft = random.nextInt(1) + 1; attemptsLeft > 0; attemptsLeft--) {
 						// The x and z offsets are 8..23 from the given position.
 						i = pos.func_177958_n() + random.nextInt(16) + 8;
 						k = pos.func_177952_p() + random.nextInt(16) + 8;

@@ -55,7 +55,7 @@ public class CryoCrystalSpawn1Structure extends AftermineElements.ModElement {
 				// The roll is 1..1000000 against 10000, a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// A successful roll places 2 to 4 copies, each at its own random column.
-					for (int breampf = random.nextInt(3) + 2; breampf > 0; breampf--) {
+					for (int attemptsLeft = random.nextInt(3) + 2; attemptsLeft > 0; attemptsLeft--) {
 						i = pos.func_177958_n() + random.nextInt(16) + 8;
 						k = pos.func_177952_p() + random.nextInt(16) + 8;
 						j = world.func_201676_a(Heightmap.Type.WORLD_SURFACE_WG, i, k);

@@ -53,7 +53,7 @@ public class CryoCrystalSpawn2Structure extends AftermineElements.ModElement {
 				// 10000 of 1000000 possible rolls pass, a 1% chance per call.
 				if (random.nextInt(1000000) + 1 <= 10000) {
 					// nextInt(2) + 2 gives 2 or 3 copies.
-					for (int breampf = random.nextInt(2) + 2; breampf > 0; breampf--) {
+					for (int attemptsLeft = random.nextInt(2) + 2; attemptsLeft > 0; attemptsLeft--) {
 						i = pos.func_177958_n() + random.nextInt(16) + 8;
 						k = pos.func_177952_p() + random.nextInt(16) + 8;
 						// OCEAN_FLOOR_WG skips over water, so under water the template lands on

@@ -53,7 +53,7 @@ public class NetherArenaStructure extends AftermineElements.ModElement {
 					return false;
 				// 20000 of 1000000 rolls pass, a 2% chance per call.
 				if (random.nextInt(1000000) + 1 <= 20000) {
-					for (int breampf = random.nextInt(1) + 1; breampf > 0; breampf--) {
+					for (int attemptsLeft = random.nextInt(1) + 1; attemptsLeft > 0; attemptsLeft--) {
 						i = pos.func_177958_n() + random.nextInt(16) + 8;
 						k = pos.func_177952_p() + random.nextInt(16) + 8;
 						// The heightmap value only bounds the random depth. Math.max(1, ...) keeps

@@ -54,7 +54,7 @@ public class TheHubStrucStructure extends AftermineElements.ModElement {
 				// spawn chance is zero, so this never generates naturally
 				if (random.nextInt(1000000) + 1 <= 0) {
 					// nextInt(1) is always 0, so there is a single attempt.
-					for (int breampf = random.nextInt(1) + 1; breampf > 0; breampf--) {
+					for (int attemptsLeft = random.nextInt(1) + 1; attemptsLeft > 0; attemptsLeft--) {
 						i = pos.func_177958_n() + random.nextInt(16) + 8;
 						k = pos.func_177952_p() + random.nextInt(16) + 8;
 						// OCEAN_FLOOR_WG ignores water, and the placement is one block below that
